@@ -25,7 +25,7 @@ public class KitSelectorTest {
     @Test
     public void startOpensConfirmationMenu() {
         assertTrue(Confirmation.plugin instanceof Main);
-        Confirmation.test2(inventory -> opened = inventory);
+        Confirmation.openMenu(inventory -> opened = inventory);
         assertEquals("\u00a7eEstas Seguro?", opened.title);
         ItemStack no = opened.items[16];
         assertEquals(6, no.data);

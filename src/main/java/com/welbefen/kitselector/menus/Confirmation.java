@@ -18,10 +18,10 @@ public class Confirmation implements Listener {
     public static Main plugin;
     public static Confirmation instance;
 
-    public static void test2(final Player player) {
+    public static void openMenu(final Player player) {
 
     // Size must be a multiple of 9.
-    final Inventory menu2 = Bukkit.createInventory(null, 27, ChatColor.translateAlternateColorCodes('&', "&eEstas Seguro?"));
+    final Inventory menu = Bukkit.createInventory(null, 27, ChatColor.translateAlternateColorCodes('&', "&eEstas Seguro?"));
     
     final ItemStack yesstack = createItemStack(Material.STAINED_CLAY, 1, (short) 5, "&aYes", "&7Click para confirmar");
     final ItemStack intermedio = createItemStack(Material.STAINED_CLAY, 1, (short) 3, "&eBack", "&7Click para volver");
@@ -29,11 +29,11 @@ public class Confirmation implements Listener {
 
     // In the 27-slot (3 rows of 9) menu, slots 10, 13 and 16 are left, centre and right of the
     // middle row.
-    menu2.setItem(10, yesstack);
-    menu2.setItem(13, intermedio);
-    menu2.setItem(16, nostack);    
+    menu.setItem(10, yesstack);
+    menu.setItem(13, intermedio);
+    menu.setItem(16, nostack);    
 
-    player.openInventory(menu2);
+    player.openInventory(menu);
     }
     
     /**
